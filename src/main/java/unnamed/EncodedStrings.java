@@ -27,7 +27,7 @@ public final class EncodedStrings {
     for (int i = 0; i < length; i++) {
       final int index = offset + i + 1;
       state = LongMixer.mix(state) ^ (long) table[index / 8191].charAt(index % 8191) << 32;
-      msg[i] = (char) (int) (state >>> 32 & 0xffffL);
+      msg[i] = (char) (state >>> 32 & 0xffffL);
     }
 
     return new String(msg);
